@@ -4,7 +4,6 @@ import meme.doctorcatster.wishingstars.configuration.WishingCommonConfigConfigur
 import meme.doctorcatster.wishingstars.init.WishingStarsModItems;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.AnvilUpdateEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
