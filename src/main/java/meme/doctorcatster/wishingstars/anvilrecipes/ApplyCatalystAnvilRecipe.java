@@ -27,12 +27,11 @@ public class ApplyCatalystAnvilRecipe {
         ItemStack input_L = event.getLeft(); // Item on the left input-slot of the anvil
         ItemStack input_R = event.getRight(); // Item on the right input-slot of the anvil
 
-        // Set up the empty output ItemStack & the required xp levels; it'll be updated if we pass the crafting checks.
+        // Set up the empty output ItemStack; it'll be updated if we pass the crafting checks.
         ItemStack output = null;
-        int XP_cost = 0;
 
         // The config holds a double; intValue() truncates, so a setting of 15.9 charges 15 levels.
-        XP_cost = WishingCommonConfigConfiguration.XP_LEVELCOST.get().intValue(); // The configured XP cost, from the XP Level Cost config.
+        int XP_cost = WishingCommonConfigConfiguration.XP_LEVELCOST.get().intValue(); // The configured XP cost, from the XP Level Cost config.
 
         if (input_L.m_41763_()) { // Is breakable? 
             if (input_R.m_150930_(WishingStarsModItems.WISHING_STAR.get())) { // Check if the second ItemStack is the correct Catalyst Item
